@@ -1,0 +1,6 @@
+// Stand-in for the Play Billing library, which no registry here serves: it never takes payment.
+package com.android.billingclient.api;
+
+public interface AcknowledgePurchaseResponseListener {
+    void onAcknowledgePurchaseResponse(BillingResult billingResult);
+}

@@ -1,0 +1,43 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves: no network, no ad content.
+// A loaded ad shows nothing: show() closes it at once, as if the user had closed it.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.Log;
+
+public class InterstitialAd {
+    private String adUnitId;
+    private AdListener adListener = new AdListener();
+    private boolean loaded;
+
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    public void loadAd(AdRequest adRequest) {
+        loaded = true;
+    }
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    public boolean isLoading() {
+        return false;
+    }
+
+    public void show() {
+        if (loaded) {
+            loaded = false;
+            Log.i("InterstitialAd", "shown and closed: " + adUnitId);
+            adListener.onAdClosed();
+        }
+    }
+}
