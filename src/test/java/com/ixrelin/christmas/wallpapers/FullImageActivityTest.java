@@ -1,0 +1,245 @@
+package com.ixrelin.christmas.wallpapers;
+
+import static com.ixrelin.christmas.wallpapers.AppScreens.app;
+import static com.ixrelin.christmas.wallpapers.AppScreens.idle;
+import static com.ixrelin.christmas.wallpapers.AppScreens.setPurchased;
+import static com.ixrelin.christmas.wallpapers.AppScreens.start;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.app.WallpaperManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+
+import javax.imageio.ImageIO;
+
+/** FullImageActivity on twenty pictures that a loopback HTTP server serves. */
+@RunWith(RobolectricTestRunner.class)
+public class FullImageActivityTest {
+    private static final String[] STORAGE = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
+    private HttpServer server;
+    private String[] pictures = new String[20];
+
+    @Before
+    public void servePictures() throws Exception {
+        BufferedImage image = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
+        image.setRGB(0, 0, 0xB71C1C);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        final byte[] body = png.toByteArray();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        for (int i = 0; i < pictures.length; i++) {
+            pictures[i] = "http://127.0.0.1:" + server.getAddress().getPort() + "/" + i + ".png";
+        }
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    private FullImageActivity open(int position) {
+        Intent intent = new Intent(app(), FullImageActivity.class)
+                .putExtra("imagess", pictures).putExtra("position", position);
+        return start(FullImageActivity.class, intent);
+    }
+
+    private static void goOffline() {
+        shadowOf((ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    }
+
+    private static void grantStorage() {
+        shadowOf(app()).grantPermissions(STORAGE);
+    }
+
+    private static File storage(String path) {
+        return new File(Environment.getExternalStorageDirectory(), path);
+    }
+
+    private static WallpaperManager wallpapers() {
+        return WallpaperManager.getInstance(app());
+    }
+
+    @Test
+    public void setWallpaperShowsTheInterstitialThenHomeScreenSetsTheSystemWallpaper() {
+        FullImageActivity screen = open(3);
+
+        screen.Set_Wallpaper.performClick();
+        assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.homescreen).performClick();
+
+        assertNotNull(shadowOf(wallpapers()).getBitmap(WallpaperManager.FLAG_SYSTEM));
+        assertNull(shadowOf(wallpapers()).getBitmap(WallpaperManager.FLAG_LOCK));
+        assertFalse(dialog.isShowing());
+        assertEquals("WallPaper Set Successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void bothScreensSetsHomeAndLockWallpapers() {
+        setPurchased(true);
+        FullImageActivity screen = open(3);
+
+        screen.Set_Wallpaper.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bothscreen).performClick();
+
+        assertNotNull(shadowOf(wallpapers()).getBitmap(WallpaperManager.FLAG_SYSTEM));
+        assertNotNull(shadowOf(wallpapers()).getBitmap(WallpaperManager.FLAG_LOCK));
+    }
+
+    @Test
+    public void setWallpaperOfflineOnlyAsksToConnect() {
+        FullImageActivity screen = open(3);
+        goOffline();
+
+        screen.Set_Wallpaper.performClick();
+
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals("First Connect To Internat", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void downloadWithStorageGrantedWritesAScreenshot() {
+        grantStorage();
+        FullImageActivity screen = open(3);
+
+        screen.Download_Wallpaper.performClick();
+
+        String[] saved = storage("WallPaper_Images").list();
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].endsWith(".png"));
+        assertEquals("Download Successfully", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, screen.NavigationBar.getVisibility());
+    }
+
+    @Test
+    public void downloadWithoutPermissionAsksAndWritesOnlyOnceGranted() {
+        FullImageActivity screen = open(3);
+
+        screen.Download_Wallpaper.performClick();
+        assertArrayEquals(STORAGE, shadowOf(screen).getLastRequestedPermission().requestedPermissions);
+        screen.onRequestPermissionsResult(1, STORAGE, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        assertFalse(storage("WallPaper_Images").exists());
+        grantStorage();
+        screen.onRequestPermissionsResult(1, STORAGE, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+
+        assertEquals(1, storage("WallPaper_Images").list().length);
+    }
+
+    @Test
+    public void downloadOfflineOnlyAsksToConnect() {
+        grantStorage();
+        FullImageActivity screen = open(3);
+        goOffline();
+
+        screen.Download_Wallpaper.performClick();
+
+        assertFalse(storage("WallPaper_Images").exists());
+        assertEquals("First Connect To Internat", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void shareSendsTheScreenshotThroughTheFileProvider() {
+        grantStorage();
+        FullImageActivity screen = open(3);
+
+        screen.Share_Wallpaper.performClick();
+
+        assertTrue(storage("WallPapers/Best_WallPaper.png").length() > 0);
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Uri picture = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", picture.getScheme());
+        assertEquals("com.ixrelin.live.winter.wallpapers.provider", picture.getAuthority());
+    }
+
+    @Test
+    public void unpurchasedTheLastFivePicturesAreLockedAndTheLockOpensTheSubscription() {
+        FullImageActivity screen = open(15);
+        assertEquals(View.VISIBLE, screen.hidegif.getVisibility());
+
+        screen.viewPager.setCurrentItem(14);
+        assertEquals(View.GONE, screen.hidegif.getVisibility());
+        screen.viewPager.setCurrentItem(15);
+        assertEquals(View.VISIBLE, screen.hidegif.getVisibility());
+        assertEquals(View.GONE, open(14).hidegif.getVisibility());
+
+        screen.lock.performClick();
+        assertEquals(InAppPurchase.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void ratingPanelShowsEverySeventhPageAndItsStarsGoToMailOrStore() {
+        setPurchased(true);
+        FullImageActivity screen = open(1);
+        screen.viewPager.setCurrentItem(7);
+        assertEquals(View.VISIBLE, screen.ratelinearlayout.getVisibility());
+        screen.viewPager.setCurrentItem(8);
+        assertEquals(View.GONE, screen.ratelinearlayout.getVisibility());
+
+        View[] stars = {screen.first, screen.second, screen.third, screen.forth, screen.fifth};
+        for (int i = 0; i < stars.length; i++) {
+            stars[i].performClick();
+            Uri target = shadowOf(screen).getNextStartedActivity().getData();
+            assertEquals("star " + (i + 1), i < 3 ? "mailto" : "https", target.getScheme());
+        }
+    }
+
+    @Test
+    public void laterHidesThePanelAndDontShowHidesItForGood() {
+        setPurchased(true);
+        FullImageActivity screen = open(1);
+        screen.viewPager.setCurrentItem(7);
+
+        screen.showlater.performClick();
+        assertEquals(View.GONE, screen.ratelinearlayout.getVisibility());
+        screen.viewPager.setCurrentItem(14);
+        assertEquals(View.VISIBLE, screen.ratelinearlayout.getVisibility());
+        screen.dontshow.performClick();
+        assertEquals(View.GONE, screen.ratelinearlayout.getVisibility());
+        assertFalse(app().getSharedPreferences("don't Show", Context.MODE_PRIVATE).getBoolean("rateMessage", true));
+        screen.viewPager.setCurrentItem(7);
+
+        assertEquals(View.GONE, screen.ratelinearlayout.getVisibility());
+    }
+}
