@@ -39,8 +39,7 @@ final class AppScreens {
 
     /** The activity that the given one asked to start, started in turn. */
     static <T extends Activity> T follow(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        return start(type, intent.setClassName(app(), type.getName()));
+        return start(type, shadowOf(from).getNextStartedActivity());
     }
 
     static void tapItem(RecyclerView list, int position) {

@@ -49,7 +49,7 @@ public class DrawerAndBackTest {
     }
 
     @Test
-    public void toolbarToggleOpensTheDrawer() {
+    public void toolbarToggleOpensTheDrawerAndHomeClosesIt() {
         HomeActivity home = home();
         for (int i = 0; i < home.toolbar.getChildCount(); i++) {
             View child = home.toolbar.getChildAt(i);
@@ -58,8 +58,11 @@ public class DrawerAndBackTest {
             }
         }
         settle(home);
-
         assertTrue(home.drawerLayout.isDrawerOpen(GravityCompat.START));
+
+        assertNull(select(home, R.id.home));
+        settle(home);
+        assertFalse(home.drawerLayout.isDrawerOpen(GravityCompat.START));
     }
 
     @Test

@@ -177,9 +177,16 @@ public class FullImageActivityTest {
     }
 
     @Test
-    public void shareSendsTheScreenshotThroughTheFileProvider() {
-        grantStorage();
+    public void shareAsksForStorageThenSendsTheScreenshotThroughTheFileProvider() {
         FullImageActivity screen = open(3);
+        screen.Share_Wallpaper.performClick();
+        assertArrayEquals(STORAGE, shadowOf(screen).getLastRequestedPermission().requestedPermissions);
+        assertFalse(storage("WallPapers").exists());
+        shadowOf(screen).getNextStartedActivity();
+        grantStorage();
+        screen.onRequestPermissionsResult(1, STORAGE, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(screen).getNextStartedActivity().getAction());
+        storage("WallPapers/Best_WallPaper.png").delete();
 
         screen.Share_Wallpaper.performClick();
 
