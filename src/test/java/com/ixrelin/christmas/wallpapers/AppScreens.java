@@ -37,6 +37,10 @@ final class AppScreens {
         return activity;
     }
 
+    static HomeActivity home() {
+        return start(HomeActivity.class, new Intent(app(), HomeActivity.class));
+    }
+
     /** The activity that the given one asked to start, started in turn. */
     static <T extends Activity> T follow(Activity from, Class<T> type) {
         return start(type, shadowOf(from).getNextStartedActivity());

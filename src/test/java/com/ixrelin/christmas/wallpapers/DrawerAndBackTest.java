@@ -2,9 +2,9 @@ package com.ixrelin.christmas.wallpapers;
 
 import static com.ixrelin.christmas.wallpapers.AppScreens.app;
 import static com.ixrelin.christmas.wallpapers.AppScreens.follow;
+import static com.ixrelin.christmas.wallpapers.AppScreens.home;
 import static com.ixrelin.christmas.wallpapers.AppScreens.idle;
 import static com.ixrelin.christmas.wallpapers.AppScreens.setPurchased;
-import static com.ixrelin.christmas.wallpapers.AppScreens.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -30,10 +30,6 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class DrawerAndBackTest {
     private static final String APP_PAGE = "https://play.google.com/store/apps/details?id=com.example.holidaywallpapers";
-
-    private HomeActivity home() {
-        return start(HomeActivity.class, new Intent(app(), HomeActivity.class));
-    }
 
     private Intent select(HomeActivity home, int item) {
         home.navigationView.getMenu().performIdentifierAction(item, 0);

@@ -1,7 +1,6 @@
 package com.ixrelin.christmas.wallpapers;
 
 import static com.ixrelin.christmas.wallpapers.AppScreens.app;
-import static com.ixrelin.christmas.wallpapers.AppScreens.idle;
 import static com.ixrelin.christmas.wallpapers.AppScreens.setPurchased;
 import static com.ixrelin.christmas.wallpapers.AppScreens.start;
 import static org.junit.Assert.assertArrayEquals;

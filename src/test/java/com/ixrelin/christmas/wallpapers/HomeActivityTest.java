@@ -2,6 +2,7 @@ package com.ixrelin.christmas.wallpapers;
 
 import static com.ixrelin.christmas.wallpapers.AppScreens.app;
 import static com.ixrelin.christmas.wallpapers.AppScreens.follow;
+import static com.ixrelin.christmas.wallpapers.AppScreens.home;
 import static com.ixrelin.christmas.wallpapers.AppScreens.start;
 import static com.ixrelin.christmas.wallpapers.AppScreens.tapItem;
 import static org.junit.Assert.assertEquals;
@@ -21,10 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
-
-    private HomeActivity home() {
-        return start(HomeActivity.class, new Intent(app(), HomeActivity.class));
-    }
 
     @Test
     public void launcherStartsHomeThroughMyApplicationWithItsFourRows() throws Exception {

@@ -1,6 +1,7 @@
 package com.ixrelin.christmas.wallpapers;
 
 import static com.ixrelin.christmas.wallpapers.AppScreens.app;
+import static com.ixrelin.christmas.wallpapers.AppScreens.home;
 import static com.ixrelin.christmas.wallpapers.AppScreens.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -60,7 +61,7 @@ public class InAppPurchaseTest {
         update(screen, BillingClient.BillingResponseCode.OK, Purchase.PurchaseState.PURCHASED);
         assertTrue(purchased());
 
-        assertNull(start(HomeActivity.class, new Intent(app(), HomeActivity.class)).mInterstitialAd);
+        assertNull(home().mInterstitialAd);
         String[] pictures = new String[20];
         Arrays.fill(pictures, "picture.png");
         FullImageActivity last = start(FullImageActivity.class, new Intent(app(), FullImageActivity.class)
