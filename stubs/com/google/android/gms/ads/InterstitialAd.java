@@ -1,14 +1,18 @@
 // Stand-in for the Google Mobile Ads SDK, which no registry here serves: no network, no ad content.
-// A loaded ad shows nothing: show() closes it at once, as if the user had closed it.
+// A load finishes on the main thread's next pass. A loaded ad shows nothing: show() closes it at
+// once, as if the user had closed it.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 public class InterstitialAd {
     private String adUnitId;
     private AdListener adListener = new AdListener();
     private boolean loaded;
+    private boolean loading;
 
     public InterstitialAd(Context context) {
     }
@@ -22,7 +26,14 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest adRequest) {
-        loaded = true;
+        loading = true;
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                loading = false;
+                loaded = true;
+            }
+        });
     }
 
     public boolean isLoaded() {
@@ -30,7 +41,7 @@ public class InterstitialAd {
     }
 
     public boolean isLoading() {
-        return false;
+        return loading;
     }
 
     public void show() {

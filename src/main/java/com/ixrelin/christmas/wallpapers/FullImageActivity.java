@@ -36,6 +36,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -231,14 +232,19 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                NavigationBar.setVisibility(View.GONE);
                 if (IsDownload) {
                     IsDownload = false;
-                    saveBitmap1(getScreenShot());
+                    if (saveBitmap1(getScreenShot())) {
+                        Toast.makeText(this, "Download Successfully", Toast.LENGTH_SHORT).show();
+                    }
                 } else {
-                    saveBitmap(getScreenShot());
-                    shareIt();
+                    if (saveBitmap(getScreenShot())) {
+                        shareIt();
+                    }
 
                 }
+                NavigationBar.setVisibility(View.VISIBLE);
 
 
             }
@@ -250,7 +256,7 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
         switch (v.getId()) {
             case R.id.DownloadImage:
                 if (!sharedPreferences1.getBoolean("purchase", false)) {
-                    if (mInterstitialAd2.isLoaded() || mInterstitialAd2.isLoading()) {
+                    if (mInterstitialAd2.isLoaded()) {
                         mInterstitialAd2.show();
                     } else {
                         DownloadImage();
@@ -261,7 +267,7 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
                 break;
             case R.id.Setwallpaper:
                 if (!sharedPreferences1.getBoolean("purchase", false)) {
-                    if (mInterstitialAd1.isLoaded() || mInterstitialAd1.isLoading()) {
+                    if (mInterstitialAd1.isLoaded()) {
                         mInterstitialAd1.show();
                     } else {
                         SetWallpaperImage();
@@ -274,12 +280,13 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
                 // The navigation bar is hidden so it is left out of the screenshot, and it is
                 // shown again afterwards.
                 NavigationBar.setVisibility(View.GONE);
-                // Above API 23, write permission is checked at run time. At 23 and below, the file
-                // is written straight away.
-                if (Build.VERSION.SDK_INT > 23) {
+                // From API 23, write permission is checked at run time. Below 23, the file is
+                // written straight away.
+                if (Build.VERSION.SDK_INT >= 23) {
                     if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                        saveBitmap(getScreenShot());
-                        shareIt();
+                        if (saveBitmap(getScreenShot())) {
+                            shareIt();
+                        }
 
                     } else {
                         if (shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
@@ -291,8 +298,9 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
                         requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
                     }
                 } else {
-                    saveBitmap(getScreenShot());
-                    shareIt();
+                    if (saveBitmap(getScreenShot())) {
+                        shareIt();
+                    }
 
                 }
                 NavigationBar.setVisibility(View.VISIBLE);
@@ -300,18 +308,10 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
 
             case R.id.first:
                 first.setImageResource(R.drawable.ratestar);
-                try{
-                    // This sleep blocks the calling thread for 2.5 seconds before the feedback
-                    // intent starts.
-                    Thread.sleep(2500);
-                }
-                catch (InterruptedException o){
-                    o.printStackTrace();
-                }
                 Intent intent=new Intent(android.content.Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("mailto:feedback@wallpapers.example"));
                 intent.putExtra(Intent.EXTRA_SUBJECT, "Why You Don't like  this like? ");
-                startActivity(intent);
+                startAfterStars(intent);
                 break;
             case R.id.second:
                 first.setImageResource(R.drawable.ratestar);
@@ -319,29 +319,17 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
                 Intent intent1=new Intent(android.content.Intent.ACTION_VIEW);
                 intent1.setData(Uri.parse("mailto:feedback@wallpapers.example"));
                 intent1.putExtra(Intent.EXTRA_SUBJECT, "Why You Don't like  this like?");
-                try{
-                    Thread.sleep(2500);
-                }
-                catch (InterruptedException o){
-                    o.printStackTrace();
-                }
-                startActivity(intent1);
+                startAfterStars(intent1);
 
                 break;
             case R.id.third:
                 first.setImageResource(R.drawable.ratestar);
                 second.setImageResource(R.drawable.ratestar);
                 third.setImageResource(R.drawable.ratestar);
-                try{
-                    Thread.sleep(2500);
-                }
-                catch (InterruptedException o){
-                    o.printStackTrace();
-                }
                 Intent intent2=new Intent(android.content.Intent.ACTION_VIEW);
                 intent2.setData(Uri.parse("mailto:feedback@wallpapers.example"));
                 intent2.putExtra(Intent.EXTRA_SUBJECT, "Why You Don't like  this like?");
-                startActivity(intent2);
+                startAfterStars(intent2);
                 break;
             case R.id.forth:
 
@@ -349,15 +337,9 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
                 second.setImageResource(R.drawable.ratestar);
                 third.setImageResource(R.drawable.ratestar);
                 forth.setImageResource(R.drawable.ratestar);
-                try{
-                    Thread.sleep(2500);
-                }
-                catch (InterruptedException o){
-                    o.printStackTrace();
-                }
                 Uri uri5 = Uri.parse("https://play.google.com/store/apps/details?id=com.ixrelin.christmas.wallpapers");
                 Intent intent5 = new Intent(Intent.ACTION_VIEW, uri5);
-                startActivity(intent5);
+                startAfterStars(intent5);
 
                 break;
             case R.id.fifth:
@@ -366,14 +348,9 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
                 third.setImageResource(R.drawable.ratestar);
                 forth.setImageResource(R.drawable.ratestar);
                 fifth.setImageResource(R.drawable.ratestar);
-                try {
-                    Thread.sleep(2500);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
                 Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.ixrelin.christmas.wallpapers");
                 Intent intent4 = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent4);
+                startAfterStars(intent4);
                 break;
             case R.id.showlater:
                 ratelinearlayout.setVisibility(View.GONE);
@@ -395,6 +372,16 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
                 break;
 
         }
+    }
+
+    // The rating intent starts 2.5 seconds later, so the highlighted stars show first.
+    private void startAfterStars(final Intent intent) {
+        ratelinearlayout.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                startActivity(intent);
+            }
+        }, 2500);
     }
 
     /**
@@ -419,7 +406,7 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
             // setCanceledOnTouchOutside(true) also turns cancelable back on, so the dialog can
             // still be dismissed with back or an outside tap.
             dialog.setCanceledOnTouchOutside(true);
-            // The wallpaper is fetched from its URL on the main thread
+            // The wallpaper itself is fetched from its URL on another thread (Homescreen, BothScreen).
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
             Okk.setOnClickListener(new View.OnClickListener() {
@@ -442,40 +429,67 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
 
     private void BothScreen() {
         dialog.dismiss();
-        WallpaperManager wallpaperManager = WallpaperManager.getInstance(FullImageActivity.this);
-        try {
-            // Without flags, setStream applies the image to both home and lock screens.
-            wallpaperManager.setStream(new URL(imgArray[CurrentPage]).openStream());
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        Toast.makeText(FullImageActivity.this, "WallPaper Set Successfully", Toast.LENGTH_SHORT).show();
+        final WallpaperManager wallpaperManager = WallpaperManager.getInstance(FullImageActivity.this);
+        final String url = imgArray[CurrentPage];
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                String message = "WallPaper Set Successfully";
+                try (InputStream stream = new URL(url).openStream()) {
+                    // Without flags, setStream applies the image to both home and lock screens.
+                    wallpaperManager.setStream(stream);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                    message = "WallPaper Not Set";
+                }
+                showToast(message);
+            }
+        }).start();
 
 
     }
 
     private void Homescreen() {
         dialog.dismiss();
-        WallpaperManager wallpaperManager = WallpaperManager.getInstance(FullImageActivity.this);
-        try {
-            // FLAG_SYSTEM limits the change to the home screen. This overload exists from API 24.
-            wallpaperManager.setStream(new URL(imgArray[CurrentPage]).openStream(), null, true, WallpaperManager.FLAG_SYSTEM);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        Toast.makeText(FullImageActivity.this, "WallPaper Set Successfully", Toast.LENGTH_SHORT).show();
+        final WallpaperManager wallpaperManager = WallpaperManager.getInstance(FullImageActivity.this);
+        final String url = imgArray[CurrentPage];
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                String message = "WallPaper Set Successfully";
+                try (InputStream stream = new URL(url).openStream()) {
+                    // FLAG_SYSTEM limits the change to the home screen. This overload exists from API 24.
+                    wallpaperManager.setStream(stream, null, true, WallpaperManager.FLAG_SYSTEM);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                    message = "WallPaper Not Set";
+                }
+                showToast(message);
+            }
+        }).start();
 
+    }
+
+    // Called from the thread that set the wallpaper; the toast shows on the main thread.
+    private void showToast(final String message) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(FullImageActivity.this, message, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     private void DownloadImage() {
         NavigationBar.setVisibility(View.GONE);
         ConnectivityManager cm = (ConnectivityManager) FullImageActivity.this.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (cm.getActiveNetworkInfo() != null && cm.getActiveNetworkInfo().isConnected()) {
-            if (Build.VERSION.SDK_INT > 23) {
+            if (Build.VERSION.SDK_INT >= 23) {
                 if (ContextCompat.checkSelfPermission(this,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                    saveBitmap1(getScreenShot());
-                    Toast.makeText(this, "Download Successfully", Toast.LENGTH_SHORT).show();
+                    if (saveBitmap1(getScreenShot())) {
+                        Toast.makeText(this, "Download Successfully", Toast.LENGTH_SHORT).show();
+                    }
 
                 } else {
                     if (shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
@@ -487,8 +501,9 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
                     requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
                 }
             } else {
-                saveBitmap1(getScreenShot());
-                Toast.makeText(this, "Download Successfully", Toast.LENGTH_SHORT).show();
+                if (saveBitmap1(getScreenShot())) {
+                    Toast.makeText(this, "Download Successfully", Toast.LENGTH_SHORT).show();
+                }
 
             }
         } else {
@@ -511,7 +526,7 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
         return bitmap;
     }
 
-    public void saveBitmap(Bitmap bitmap) {
+    public boolean saveBitmap(Bitmap bitmap) {
         // dirPath is static and set by whichever save ran last. shareIt depends on saveBitmap
         // having just set it to this folder.
         dirPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/WallPapers";
@@ -524,21 +539,21 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
         File file = new File(dirPath, "/Best_WallPaper.png");
 
 
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             // PNG is lossless, so the quality value 100 does not affect the output.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.flush();
-            fos.close();
+            return true;
 
         } catch (Exception e1) {
             e1.printStackTrace();
-
+            Toast.makeText(this, "Share Failed", Toast.LENGTH_SHORT).show();
+            return false;
         }
 
     }
 
-    public void saveBitmap1(Bitmap bitmap) {
+    public boolean saveBitmap1(Bitmap bitmap) {
         dirPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/WallPaper_Images";
         File fileDir = new File(dirPath);
         if (!fileDir.exists()) {
@@ -551,16 +566,16 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
         File file = new File(dirPath, "/WallPaper" + timeStamp + ".png");
 
 
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.flush();
-            fos.close();
+            return true;
 
 
         } catch (Exception e1) {
             e1.printStackTrace();
-
+            Toast.makeText(this, "Download Failed", Toast.LENGTH_SHORT).show();
+            return false;
         }
     }
 

@@ -1,6 +1,7 @@
 package com.ixrelin.christmas.wallpapers;
 
 import static com.ixrelin.christmas.wallpapers.AppScreens.app;
+import static com.ixrelin.christmas.wallpapers.AppScreens.idle;
 import static com.ixrelin.christmas.wallpapers.AppScreens.setPurchased;
 import static com.ixrelin.christmas.wallpapers.AppScreens.start;
 import static org.junit.Assert.assertArrayEquals;
@@ -20,6 +21,7 @@ import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 
 import com.sun.net.httpserver.HttpServer;
@@ -38,6 +40,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 
@@ -47,6 +52,8 @@ public class FullImageActivityTest {
     private static final String[] STORAGE = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
     private HttpServer server;
     private String[] pictures = new String[20];
+    /** The server answers once this is open; a test closes it to hold a picture in flight. */
+    private volatile CountDownLatch answer = new CountDownLatch(0);
 
     @Before
     public void servePictures() throws Exception {
@@ -57,6 +64,11 @@ public class FullImageActivityTest {
         final byte[] body = png.toByteArray();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
+            try {
+                answer.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
             exchange.getResponseHeaders().set("Content-Type", "image/png");
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -92,33 +104,47 @@ public class FullImageActivityTest {
         return new File(Environment.getExternalStorageDirectory(), path);
     }
 
+    /** Runs the main looper until a toast shows, as the wallpaper is fetched on another thread. */
+    private static String awaitToast() throws InterruptedException {
+        for (int i = 0; i < 250 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
     private static WallpaperManager wallpapers() {
         return WallpaperManager.getInstance(app());
     }
 
     @Test
-    public void setWallpaperShowsTheInterstitialThenHomeScreenSetsTheSystemWallpaper() {
+    public void setWallpaperShowsTheInterstitialThenHomeScreenSetsTheSystemWallpaper() throws Exception {
         FullImageActivity screen = open(3);
 
         screen.Set_Wallpaper.performClick();
         assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        answer = new CountDownLatch(1);
         dialog.findViewById(R.id.homescreen).performClick();
+        assertFalse(dialog.isShowing());
+        assertNull("the screen waited for the picture", shadowOf(wallpapers()).getBitmap(WallpaperManager.FLAG_SYSTEM));
+        answer.countDown();
 
+        assertEquals("WallPaper Set Successfully", awaitToast());
         assertNotNull(shadowOf(wallpapers()).getBitmap(WallpaperManager.FLAG_SYSTEM));
         assertNull(shadowOf(wallpapers()).getBitmap(WallpaperManager.FLAG_LOCK));
-        assertFalse(dialog.isShowing());
-        assertEquals("WallPaper Set Successfully", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void bothScreensSetsHomeAndLockWallpapers() {
+    public void bothScreensSetsHomeAndLockWallpapers() throws Exception {
         setPurchased(true);
         FullImageActivity screen = open(3);
 
         screen.Set_Wallpaper.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.bothscreen).performClick();
+
+        assertEquals("WallPaper Set Successfully", awaitToast());
 
         assertNotNull(shadowOf(wallpapers()).getBitmap(WallpaperManager.FLAG_SYSTEM));
         assertNotNull(shadowOf(wallpapers()).getBitmap(WallpaperManager.FLAG_LOCK));
@@ -133,6 +159,49 @@ public class FullImageActivityTest {
 
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals("First Connect To Internat", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void setWallpaperWhosePictureCannotBeFetchedSaysSo() throws Exception {
+        FullImageActivity screen = open(3);
+        server.stop(0);
+
+        screen.Set_Wallpaper.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bothscreen).performClick();
+
+        assertEquals("WallPaper Not Set", awaitToast());
+        assertNull(shadowOf(wallpapers()).getBitmap(WallpaperManager.FLAG_SYSTEM));
+    }
+
+    @Test
+    public void tappedAgainWhileTheAdReloadsDownloadAndSetWallpaperStillRun() {
+        grantStorage();
+        FullImageActivity screen = open(3);
+
+        screen.Download_Wallpaper.performClick();
+        screen.Download_Wallpaper.performClick();
+        screen.Set_Wallpaper.performClick();
+        screen.Set_Wallpaper.performClick();
+
+        assertEquals(2, ShadowLog.getLogsForTag("InterstitialAd").size());
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void downloadAndShareThatCannotWriteSaySoAndGoNoFurther() throws Exception {
+        grantStorage();
+        storage("").mkdirs();
+        assertTrue(storage("WallPaper_Images").createNewFile());
+        assertTrue(storage("WallPapers").createNewFile());
+        FullImageActivity screen = open(3);
+
+        screen.Download_Wallpaper.performClick();
+        assertEquals("Download Failed", ShadowToast.getTextOfLatestToast());
+        screen.Share_Wallpaper.performClick();
+
+        assertEquals("Share Failed", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test
@@ -226,6 +295,8 @@ public class FullImageActivityTest {
         View[] stars = {screen.first, screen.second, screen.third, screen.forth, screen.fifth};
         for (int i = 0; i < stars.length; i++) {
             stars[i].performClick();
+            assertNull("star " + (i + 1) + " waits for its stars to show", shadowOf(screen).getNextStartedActivity());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
             Uri target = shadowOf(screen).getNextStartedActivity().getData();
             assertEquals("star " + (i + 1), i < 3 ? "mailto" : "https", target.getScheme());
         }
