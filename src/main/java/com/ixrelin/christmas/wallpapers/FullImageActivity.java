@@ -63,16 +63,16 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_full_image);
-        first         =(ImageView)    findViewById(R.id.first);
-        second        =(ImageView)    findViewById(R.id.second);
-        third         =(ImageView)    findViewById(R.id.third);
-        forth         =(ImageView)    findViewById(R.id.forth);
-        fifth         =(ImageView)    findViewById(R.id.fifth);
-        showlater     =(ImageView)    findViewById(R.id.showlater);
-        dontshow      =(ImageView)    findViewById(R.id.dontshow);
-        ratelinearlayout =(LinearLayout) findViewById(R.id.ratelinearlayout);
-        hidegif           =(LinearLayout) findViewById(R.id.lockgif);
-        lock         =(ImageView)     findViewById(R.id.lock);
+        first         = findViewById(R.id.first);
+        second        = findViewById(R.id.second);
+        third         = findViewById(R.id.third);
+        forth         = findViewById(R.id.forth);
+        fifth         = findViewById(R.id.fifth);
+        showlater     = findViewById(R.id.showlater);
+        dontshow      = findViewById(R.id.dontshow);
+        ratelinearlayout = findViewById(R.id.ratelinearlayout);
+        hidegif           = findViewById(R.id.lockgif);
+        lock         = findViewById(R.id.lock);
         first.setOnClickListener(this);
         second.setOnClickListener(this);
         third.setOnClickListener(this);
@@ -83,10 +83,10 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
         lock.setOnClickListener(this);
 
         viewPager = (ViewPager) findViewById(R.id.view_pager);
-        Download_Wallpaper = (LinearLayout) findViewById(R.id.DownloadImage);
-        Set_Wallpaper = (LinearLayout) findViewById(R.id.Setwallpaper);
-        Share_Wallpaper = (LinearLayout) findViewById(R.id.ShareImage);
-        NavigationBar =(LinearLayout)findViewById(R.id.Navbar);
+        Download_Wallpaper = findViewById(R.id.DownloadImage);
+        Set_Wallpaper = findViewById(R.id.Setwallpaper);
+        Share_Wallpaper = findViewById(R.id.ShareImage);
+        NavigationBar = findViewById(R.id.Navbar);
         Download_Wallpaper.setOnClickListener(this);
         Set_Wallpaper.setOnClickListener(this);
         Share_Wallpaper.setOnClickListener(this);
@@ -143,8 +143,7 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
         imgArray = intent.getStringArrayExtra("imagess");
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        Image_Slider image_slider = new Image_Slider(FullImageActivity.this, imgArray);
-        viewPager.setAdapter(image_slider);
+        viewPager.setAdapter(new Image_Slider(FullImageActivity.this, imgArray));
 
         int position = intent.getIntExtra("position", 0);
         // The starting page comes from the "position" extra and defaults to 0. CurrentPage is
@@ -196,8 +195,7 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
                     // Every tenth page index (0, 10, 20, …) up to size-5 opens the purchase
                     // screen.
                     if (i % 10 == 0&& i<=size-5 ) {
-                        Intent intent1 = new Intent(FullImageActivity.this, InAppPurchase.class);
-                        startActivity(intent1);
+                        startActivity(new Intent(FullImageActivity.this, InAppPurchase.class));
                     }
                     if(i>size-6)
                     {
@@ -337,9 +335,7 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
                 second.setImageResource(R.drawable.ratestar);
                 third.setImageResource(R.drawable.ratestar);
                 forth.setImageResource(R.drawable.ratestar);
-                Uri uri5 = Uri.parse("https://play.google.com/store/apps/details?id=com.ixrelin.christmas.wallpapers");
-                Intent intent5 = new Intent(Intent.ACTION_VIEW, uri5);
-                startAfterStars(intent5);
+                startAfterStars(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.ixrelin.christmas.wallpapers")));
 
                 break;
             case R.id.fifth:
@@ -348,9 +344,7 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
                 third.setImageResource(R.drawable.ratestar);
                 forth.setImageResource(R.drawable.ratestar);
                 fifth.setImageResource(R.drawable.ratestar);
-                Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.ixrelin.christmas.wallpapers");
-                Intent intent4 = new Intent(Intent.ACTION_VIEW, uri);
-                startAfterStars(intent4);
+                startAfterStars(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.ixrelin.christmas.wallpapers")));
                 break;
             case R.id.showlater:
                 ratelinearlayout.setVisibility(View.GONE);
@@ -367,8 +361,7 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
 
                 break;
             case R.id.lock:
-                Intent intent6=new Intent(FullImageActivity.this,InAppPurchase.class);
-                startActivity(intent6);
+                startActivity(new Intent(FullImageActivity.this,InAppPurchase.class));
                 break;
 
         }
@@ -393,8 +386,8 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
         AlertDialog.Builder builder = new AlertDialog.Builder(FullImageActivity.this);
         LayoutInflater inflater = getLayoutInflater();
         View dialoglayout = inflater.inflate(R.layout.setwallpaperdialoge, null);
-        Okk = (TextView) dialoglayout.findViewById(R.id.homescreen);
-        Noo = (TextView) dialoglayout.findViewById(R.id.bothscreen);
+        Okk = dialoglayout.findViewById(R.id.homescreen);
+        Noo = dialoglayout.findViewById(R.id.bothscreen);
         builder.setView(dialoglayout);
         dialog = builder.create();
 
@@ -516,8 +509,7 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
     public Bitmap getScreenShot() {
         // getRootView reaches the window's top view, so the capture covers everything drawn in the
         // window, not just the content area.
-        View v1 = findViewById(android.R.id.content).getRootView();
-        View rootView = v1.getRootView();
+        View rootView = findViewById(android.R.id.content).getRootView();
         rootView.setDrawingCacheEnabled(true);
         // The drawing cache is copied into a new bitmap because disabling the cache on the next
         // line may release the original.

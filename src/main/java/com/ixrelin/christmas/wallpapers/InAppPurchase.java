@@ -48,9 +48,9 @@ private    BillingClient billingClient;
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 // finally change the color
         window.setStatusBarColor(ContextCompat.getColor(this,R.color.my_statusbar_color));
-        freetrail=(LinearLayout)findViewById(R.id.threeday);
-        monthly=(LinearLayout)findViewById(R.id.monthly);
-        yearly=(LinearLayout)findViewById(R.id.yearly);
+        freetrail=findViewById(R.id.threeday);
+        monthly=findViewById(R.id.monthly);
+        yearly=findViewById(R.id.yearly);
 
         freetrail.setOnClickListener(this);
         monthly.setOnClickListener(this);

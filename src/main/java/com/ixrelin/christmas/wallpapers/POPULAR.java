@@ -47,7 +47,7 @@ public class POPULAR extends Fragment {
         // The id is looked up inside the inflated layout, so fragment_popular must contain a
         // RecyclerView with id LatestWallPaper. If it is missing, findViewById returns null and
         // the setAdapter call below fails with a NullPointerException.
-        Popular = (RecyclerView) view.findViewById(R.id.LatestWallPaper);
+        Popular = view.findViewById(R.id.LatestWallPaper);
 
         // thumbnail images shown in the grid
         String[] thumb = {
