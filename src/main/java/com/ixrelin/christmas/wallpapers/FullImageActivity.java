@@ -44,18 +44,18 @@ import java.util.Date;
 public class FullImageActivity extends AppCompatActivity implements View.OnClickListener {
     ViewPager viewPager;
     private String[] imgArray;
-    LinearLayout Download_Wallpaper, Set_Wallpaper, Share_Wallpaper,hidegif,NavigationBar;
+    LinearLayout Download_Wallpaper, Set_Wallpaper, Share_Wallpaper,lockOverlay,NavigationBar;
     Boolean IsDownload = false;
     private static String dirPath;
     AlertDialog dialog;
-    TextView Okk, Noo;
-    private SharedPreferences sharedPreferences1;
+    TextView homeScreenOption, bothScreensOption;
+    private SharedPreferences purchasePreferences;
     InterstitialAd mInterstitialAd;
-    InterstitialAd mInterstitialAd1;
-    InterstitialAd mInterstitialAd2;
+    InterstitialAd mSetWallpaperInterstitialAd;
+    InterstitialAd mDownloadInterstitialAd;
     ImageView first,second,third,forth,fifth,showlater,dontshow,lock;
     LinearLayout ratelinearlayout;
-    private SharedPreferences sharedPreferences;
+    private SharedPreferences ratePreferences;
     private int size;
     private int CurrentPage;
 
@@ -71,7 +71,7 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
         showlater     = findViewById(R.id.showlater);
         dontshow      = findViewById(R.id.dontshow);
         ratelinearlayout = findViewById(R.id.ratelinearlayout);
-        hidegif           = findViewById(R.id.lockgif);
+        lockOverlay   = findViewById(R.id.lockgif);
         lock         = findViewById(R.id.lock);
         first.setOnClickListener(this);
         second.setOnClickListener(this);
@@ -91,11 +91,11 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
         Set_Wallpaper.setOnClickListener(this);
         Share_Wallpaper.setOnClickListener(this);
 
-        sharedPreferences1 = getSharedPreferences("get Purchase", MODE_PRIVATE);
+        purchasePreferences = getSharedPreferences("get Purchase", MODE_PRIVATE);
 
         // Ads exist only while "purchase" is false. Otherwise the three ad fields stay null, so
         // every later use sits behind the same check.
-        if (!sharedPreferences1.getBoolean("purchase", false)) {
+        if (!purchasePreferences.getBoolean("purchase", false)) {
             mInterstitialAd = new InterstitialAd(this);
             mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitialadsId));
             mInterstitialAd.loadAd(new AdRequest.Builder().build());
@@ -110,30 +110,30 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
 
             // This is a separate ad instance so its onAdClosed knows to continue with setting the
             // wallpaper. The click handler defers that action to here whenever the ad is shown.
-            mInterstitialAd1 = new InterstitialAd(this);
-            mInterstitialAd1.setAdUnitId(getResources().getString(R.string.interstitialadsId));
-            mInterstitialAd1.loadAd(new AdRequest.Builder().build());
-            mInterstitialAd1.setAdListener(new AdListener() {
+            mSetWallpaperInterstitialAd = new InterstitialAd(this);
+            mSetWallpaperInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitialadsId));
+            mSetWallpaperInterstitialAd.loadAd(new AdRequest.Builder().build());
+            mSetWallpaperInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
                     // Code to be executed when the interstitial ad is closed.
                     Log.d("Message", "SetWallPaper");
-                    mInterstitialAd1.loadAd(new AdRequest.Builder().build());
+                    mSetWallpaperInterstitialAd.loadAd(new AdRequest.Builder().build());
                     SetWallpaperImage();
 
                 }
             });
             // This is a separate instance whose close resumes the download that the click
             // deferred.
-            mInterstitialAd2 = new InterstitialAd(this);
-            mInterstitialAd2.setAdUnitId(getResources().getString(R.string.interstitialadsId));
-            mInterstitialAd2.loadAd(new AdRequest.Builder().build());
-            mInterstitialAd2.setAdListener(new AdListener() {
+            mDownloadInterstitialAd = new InterstitialAd(this);
+            mDownloadInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitialadsId));
+            mDownloadInterstitialAd.loadAd(new AdRequest.Builder().build());
+            mDownloadInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
                     // Code to be executed when the interstitial ad is closed.
                     Log.d("Message", "SetWallPaper");
-                    mInterstitialAd2.loadAd(new AdRequest.Builder().build());
+                    mDownloadInterstitialAd.loadAd(new AdRequest.Builder().build());
                     DownloadImage();
 
                 }
@@ -154,8 +154,8 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
         // The last five images are locked for non-purchasers. Index i is locked when i > size-6,
         // so with 20 images, indices 15 to 19 show the lock overlay. The "imagess" extra must be
         // present, or imgArray.length throws.
-        if(!sharedPreferences1.getBoolean("purchase", false) && position>size-6) {
-            hidegif.setVisibility(View.VISIBLE);
+        if(!purchasePreferences.getBoolean("purchase", false) && position>size-6) {
+            lockOverlay.setVisibility(View.VISIBLE);
         }
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -176,14 +176,14 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
                 CurrentPage=i;
 
                 ratelinearlayout.setVisibility(View.GONE);
-                sharedPreferences=getSharedPreferences("don't Show", Context.MODE_PRIVATE);
+                ratePreferences=getSharedPreferences("don't Show", Context.MODE_PRIVATE);
                 // The rating panel appears on page indices that are multiples of 7 (0, 7, 14, …)
                 // up to size-5. Once "rateMessage" has been stored as false, it never appears
                 // again.
-                if (i % 7 == 0&& i<=size-5&& sharedPreferences.getBoolean("rateMessage",true)) {
+                if (i % 7 == 0&& i<=size-5&& ratePreferences.getBoolean("rateMessage",true)) {
                     ratelinearlayout.setVisibility(View.VISIBLE);
                 }
-                if (!sharedPreferences1.getBoolean("purchase", false)) {
+                if (!purchasePreferences.getBoolean("purchase", false)) {
                     // Every fourth page index (0, 4, 8, …) shows the general interstitial, if one
                     // is loaded or still loading.
                     if (i % 4 == 0) {
@@ -199,11 +199,11 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
                     }
                     if(i>size-6)
                     {
-                        hidegif.setVisibility(View.VISIBLE);
+                        lockOverlay.setVisibility(View.VISIBLE);
                     }
                     else
                     {
-                        hidegif.setVisibility(View.GONE);
+                        lockOverlay.setVisibility(View.GONE);
                     }
 
 
@@ -233,7 +233,7 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
                 NavigationBar.setVisibility(View.GONE);
                 if (IsDownload) {
                     IsDownload = false;
-                    if (saveBitmap1(getScreenShot())) {
+                    if (saveDownloadBitmap(getScreenShot())) {
                         Toast.makeText(this, "Download Successfully", Toast.LENGTH_SHORT).show();
                     }
                 } else {
@@ -253,9 +253,9 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.DownloadImage:
-                if (!sharedPreferences1.getBoolean("purchase", false)) {
-                    if (mInterstitialAd2.isLoaded()) {
-                        mInterstitialAd2.show();
+                if (!purchasePreferences.getBoolean("purchase", false)) {
+                    if (mDownloadInterstitialAd.isLoaded()) {
+                        mDownloadInterstitialAd.show();
                     } else {
                         DownloadImage();
                     }
@@ -264,9 +264,9 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
                 }
                 break;
             case R.id.Setwallpaper:
-                if (!sharedPreferences1.getBoolean("purchase", false)) {
-                    if (mInterstitialAd1.isLoaded()) {
-                        mInterstitialAd1.show();
+                if (!purchasePreferences.getBoolean("purchase", false)) {
+                    if (mSetWallpaperInterstitialAd.isLoaded()) {
+                        mSetWallpaperInterstitialAd.show();
                     } else {
                         SetWallpaperImage();
                     }
@@ -352,8 +352,8 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
 
             case R.id.dontshow:
                 ratelinearlayout.setVisibility(View.GONE);
-                sharedPreferences=getSharedPreferences("don't Show", Context.MODE_PRIVATE);
-                SharedPreferences.Editor editor=sharedPreferences.edit();
+                ratePreferences=getSharedPreferences("don't Show", Context.MODE_PRIVATE);
+                SharedPreferences.Editor editor=ratePreferences.edit();
                 editor.putBoolean("rateMessage",false);
                 // commit writes synchronously, so the flag is stored before the next page change
                 // reads it.
@@ -386,8 +386,8 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
         AlertDialog.Builder builder = new AlertDialog.Builder(FullImageActivity.this);
         LayoutInflater inflater = getLayoutInflater();
         View dialoglayout = inflater.inflate(R.layout.setwallpaperdialoge, null);
-        Okk = dialoglayout.findViewById(R.id.homescreen);
-        Noo = dialoglayout.findViewById(R.id.bothscreen);
+        homeScreenOption = dialoglayout.findViewById(R.id.homescreen);
+        bothScreensOption = dialoglayout.findViewById(R.id.bothscreen);
         builder.setView(dialoglayout);
         dialog = builder.create();
 
@@ -402,13 +402,13 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
             // The wallpaper itself is fetched from its URL on another thread (Homescreen, BothScreen).
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
-            Okk.setOnClickListener(new View.OnClickListener() {
+            homeScreenOption.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Homescreen();
                 }
             });
-            Noo.setOnClickListener(new View.OnClickListener() {
+            bothScreensOption.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     BothScreen();
@@ -480,7 +480,7 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
             if (Build.VERSION.SDK_INT >= 23) {
                 if (ContextCompat.checkSelfPermission(this,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                    if (saveBitmap1(getScreenShot())) {
+                    if (saveDownloadBitmap(getScreenShot())) {
                         Toast.makeText(this, "Download Successfully", Toast.LENGTH_SHORT).show();
                     }
 
@@ -494,7 +494,7 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
                     requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
                 }
             } else {
-                if (saveBitmap1(getScreenShot())) {
+                if (saveDownloadBitmap(getScreenShot())) {
                     Toast.makeText(this, "Download Successfully", Toast.LENGTH_SHORT).show();
                 }
 
@@ -545,7 +545,7 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
 
     }
 
-    public boolean saveBitmap1(Bitmap bitmap) {
+    public boolean saveDownloadBitmap(Bitmap bitmap) {
         dirPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/WallPaper_Images";
         File fileDir = new File(dirPath);
         if (!fileDir.exists()) {

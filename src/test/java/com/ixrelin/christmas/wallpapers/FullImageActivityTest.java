@@ -271,13 +271,13 @@ public class FullImageActivityTest {
     @Test
     public void unpurchasedTheLastFivePicturesAreLockedAndTheLockOpensTheSubscription() {
         FullImageActivity screen = open(15);
-        assertEquals(View.VISIBLE, screen.hidegif.getVisibility());
+        assertEquals(View.VISIBLE, screen.lockOverlay.getVisibility());
 
         screen.viewPager.setCurrentItem(14);
-        assertEquals(View.GONE, screen.hidegif.getVisibility());
+        assertEquals(View.GONE, screen.lockOverlay.getVisibility());
         screen.viewPager.setCurrentItem(15);
-        assertEquals(View.VISIBLE, screen.hidegif.getVisibility());
-        assertEquals(View.GONE, open(14).hidegif.getVisibility());
+        assertEquals(View.VISIBLE, screen.lockOverlay.getVisibility());
+        assertEquals(View.GONE, open(14).lockOverlay.getVisibility());
 
         screen.lock.performClick();
         assertEquals(InAppPurchase.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());

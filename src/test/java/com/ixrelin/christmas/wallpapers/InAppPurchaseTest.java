@@ -66,9 +66,9 @@ public class InAppPurchaseTest {
         Arrays.fill(pictures, "picture.png");
         FullImageActivity last = start(FullImageActivity.class, new Intent(app(), FullImageActivity.class)
                 .putExtra("imagess", pictures).putExtra("position", 19));
-        assertEquals(View.GONE, last.hidegif.getVisibility());
+        assertEquals(View.GONE, last.lockOverlay.getVisibility());
         last.viewPager.setCurrentItem(18);
-        assertEquals(View.GONE, last.hidegif.getVisibility());
+        assertEquals(View.GONE, last.lockOverlay.getVisibility());
     }
 
     @Test
