@@ -49,7 +49,7 @@ public class HomeActivity  extends AppCompatActivity implements View.OnClickList
     private SharedPreferences sharedPreferences1;
     DrawerLayout drawerLayout;
     NavigationView navigationView;
-    Button Okk,Noo;
+    Button yesButton,noButton;
     Toolbar toolbar;
     InterstitialAd mInterstitialAd;
     ActionBarDrawerToggle actionBarDrawerToggle;
@@ -60,9 +60,9 @@ public class HomeActivity  extends AppCompatActivity implements View.OnClickList
         // getActiveNetworkInfo returns null when there is no active network, hence the null check
         // before isConnected. Being offline only raises a toast. Setup carries on and every image
         // row is still bound.
-        ConnectivityManager connMgr1 = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo networkInfo1 = connMgr1.getActiveNetworkInfo();
-        if (networkInfo1 == null || !networkInfo1.isConnected()) {
+        ConnectivityManager connMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
+        if (networkInfo == null || !networkInfo.isConnected()) {
             Toast.makeText(HomeActivity.this, "Connect to internet", Toast.LENGTH_LONG).show();
         }
         drawerLayout=findViewById(R.id.drawerlayout);
@@ -130,7 +130,7 @@ public class HomeActivity  extends AppCompatActivity implements View.OnClickList
                     // raised here once the ad goes away. A fresh ad is requested first so the next
                     // back press can show one again.
                     mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                    AlertMethods();
+                    showExitDialog();
                 }
             });
 
@@ -148,9 +148,9 @@ public class HomeActivity  extends AppCompatActivity implements View.OnClickList
         window.setStatusBarColor(ContextCompat.getColor(this,R.color.my_statusbar_color));
 
 
-        // Paired with imageUrls1 for the MostRated row. Every entry here points into a thumbs
+        // Paired with mostRatedImages for the MostRated row. Every entry here points into a thumbs
         // folder.
-        String[] imageUrls = {"https://dl.dropboxusercontent.com/sh/9rs3su79hd80dgr/AAAtWHq6RxfWqG9pXlbD2msma/thumbs/768_29c07582b4f6cf5b1b57dc74cbcc0838.jpg",
+        String[] mostRatedThumbs = {"https://dl.dropboxusercontent.com/sh/9rs3su79hd80dgr/AAAtWHq6RxfWqG9pXlbD2msma/thumbs/768_29c07582b4f6cf5b1b57dc74cbcc0838.jpg",
                 "https://dl.dropboxusercontent.com/sh/9rs3su79hd80dgr/AABvQtFA16lBjqfUgqtKjspQa/thumbs/4500_7c7fb3aac5513645eb556ffc278dd1e3.jpg",
                 "https://dl.dropboxusercontent.com/sh/9rs3su79hd80dgr/AABZQZRs93uLvkCS6khUZ-oWa/thumbs/5434_d47ebd37de54ed51fd1acc4324539997.jpg",
                 "https://dl.dropboxusercontent.com/sh/9rs3su79hd80dgr/AADJffk8cqOS4spxNt_dLNwFa/thumbs/6471_merry-christmas-iphone-x-wallpaper.jpg",
@@ -207,9 +207,9 @@ public class HomeActivity  extends AppCompatActivity implements View.OnClickList
               "https://dl.dropboxusercontent.com/sh/9rs3su79hd80dgr/AADEW9Bm_TpJ4szULHULv7JGa/thumbs/94493_wallpaper_8.jpg",
               "https://dl.dropboxusercontent.com/sh/9rs3su79hd80dgr/AABrb6i6XXz5WZEZppQeAZw5a/thumbs/97595_8e167013b29f191f0d3c9fca27fb8561.jpg"};
 
-        // Same file names in the same order as imageUrls, without the thumbs path segment. An
+        // Same file names in the same order as mostRatedThumbs, without the thumbs path segment. An
         // entry here must stay at the index of its match there.
-        String[] imageUrls1 = {
+        String[] mostRatedImages = {
            "https://dl.dropboxusercontent.com/sh/9rs3su79hd80dgr/AAC0mbqkA_ymDwQEyVDZugufa/768_29c07582b4f6cf5b1b57dc74cbcc0838.jpg",
                 "https://dl.dropboxusercontent.com/sh/9rs3su79hd80dgr/AAAOhCUMcUGbUvbNZ9LHVKO5a/4500_7c7fb3aac5513645eb556ffc278dd1e3.jpg",
                 "https://dl.dropboxusercontent.com/sh/9rs3su79hd80dgr/AABa8tef1JjIF8VVywudBQxMa/5434_d47ebd37de54ed51fd1acc4324539997.jpg",
@@ -269,9 +269,9 @@ public class HomeActivity  extends AppCompatActivity implements View.OnClickList
                 "https://dl.dropboxusercontent.com/sh/9rs3su79hd80dgr/AACOpeTj1UFxf4ATqKJNnAZBa/97595_8e167013b29f191f0d3c9fca27fb8561.jpg"
         };
 
-        // Passed together with imageUrls3 for the Latest row. Both lists hold 20 entries, and the
+        // Passed together with latestImages for the Latest row. Both lists hold 20 entries, and the
         // first four and the bg entries line up by index.
-        String[] imageUrls2 = {
+        String[] latestThumbs = {
                 "https://dl.dropboxusercontent.com/sh/hfathgo1qjofm4m/AAADop03VibMrCvEtrJkpzhIa/bg4.png",
                 "https://dl.dropboxusercontent.com/sh/9rs3su79hd80dgr/AAC4xYxShOa7_89XfKbCQtSXa/thumbs/92359_67f241a40d5739604d06ecf95672da7a.jpg",
                 "https://dl.dropboxusercontent.com/sh/9rs3su79hd80dgr/AADEW9Bm_TpJ4szULHULv7JGa/thumbs/94493_wallpaper_8.jpg",
@@ -293,7 +293,7 @@ public class HomeActivity  extends AppCompatActivity implements View.OnClickList
                 "https://dl.dropboxusercontent.com/sh/hk2mklxh3neh0vw/AACjaC4nveklO3D2SfSQnhJ1a/thumbs/1.jpg",
                 "https://dl.dropboxusercontent.com/sh/hk2mklxh3neh0vw/AAByJmQ5FQROHEAA4Nk986mZa/thumbs/13.jpg"
         };
-        String[] imageUrls3 = {
+        String[] latestImages = {
                 "https://dl.dropboxusercontent.com/sh/w43tqofdn09gklf/AAAGOX4OXQKrAjBId-d86ItXa/bg4.png",
                 "https://dl.dropboxusercontent.com/sh/9rs3su79hd80dgr/AABrQzpdyIdnSDSO_qLJJOPXa/92359_67f241a40d5739604d06ecf95672da7a.jpg",
                 "https://dl.dropboxusercontent.com/sh/9rs3su79hd80dgr/AABLVmASDOmYh8H9VmgTCZTFa/94493_wallpaper_8.jpg",
@@ -316,8 +316,8 @@ public class HomeActivity  extends AppCompatActivity implements View.OnClickList
                 "https://dl.dropboxusercontent.com/sh/hk2mklxh3neh0vw/AADw_yw1nM-4fSLh1LK-FQHBa/11.jpg"
         };
         // The trailing comma after the last entry is legal in a Java array initializer and adds no
-        // element. This list and imageUrls5 each hold 27 URLs, matched by file name at each index.
-        String[] imageUrls4 = {
+        // element. This list and mostViewedImages each hold 27 URLs, matched by file name at each index.
+        String[] mostViewedThumbs = {
                 "https://dl.dropboxusercontent.com/sh/66w6ucgfxck3ojv/AACjTZI2RdGRO89A9r75PnP1a/thumbs/3062_Happy-New-Year-2015-HD-Wallpapers-for-iphone.jpg",
                 "https://dl.dropboxusercontent.com/sh/hfathgo1qjofm4m/AABJfZ5FWwfhkwj3N7oQ0ZyIa/bg1.png",
                 "https://dl.dropboxusercontent.com/sh/66w6ucgfxck3ojv/AAD8ekXwnYYiZCdZHRVMXqJda/thumbs/6988_1763494.jpg",
@@ -346,7 +346,7 @@ public class HomeActivity  extends AppCompatActivity implements View.OnClickList
                 "https://dl.dropboxusercontent.com/sh/66w6ucgfxck3ojv/AAD7Ixh9s245R0Yc-M-YDSHYa/thumbs/88411_e9981c614b12f1c3c4f55ca52a95ca1f.jpg",
                 "https://dl.dropboxusercontent.com/sh/66w6ucgfxck3ojv/AABI6njS2dsHxsDT8tFXfluIa/thumbs/91268_2016-images-for-New-year-mobile-iPhone-iPad.jpg",
         };
-        String[] imageUrls5 = {
+        String[] mostViewedImages = {
                 "https://dl.dropboxusercontent.com/sh/66w6ucgfxck3ojv/AAAb6G8zbFHlUL-xtk7ontLZa/3062_Happy-New-Year-2015-HD-Wallpapers-for-iphone.jpg",
                 "https://dl.dropboxusercontent.com/sh/w43tqofdn09gklf/AACKLXTaRvSX8tmrf72LbItka/bg1.png",
                 "https://dl.dropboxusercontent.com/sh/66w6ucgfxck3ojv/AAD0KWGa9cIjTk6ReCM19G7ja/6988_1763494.jpg",
@@ -379,7 +379,7 @@ public class HomeActivity  extends AppCompatActivity implements View.OnClickList
 
         // The animated row takes a single list, unlike the paired rows. Its last entry is a JPEG
         // rather than a GIF.
-        String[] imageUrls6 = {
+        String[] gifImages = {
                 "https://dl.dropboxusercontent.com/sh/r6zb871s8sgi717/AADtqVipPix0RXzSz7E_oHSsa/96279_Untitled.gif",
                 "https://dl.dropboxusercontent.com/sh/r6zb871s8sgi717/AABVWPiSmM8dtmnPRlv5ityta/97073_midwinter-dream.gif",
 
@@ -429,22 +429,21 @@ public class HomeActivity  extends AppCompatActivity implements View.OnClickList
 
         // The adapter is set before the layout manager. That order is fine because nothing is laid
         // out until the first layout pass.
-        gifHorizentalAdapter gf=new gifHorizentalAdapter(HomeActivity.this,imageUrls6);
-        Gif.setAdapter(gf);
+        gifHorizentalAdapter gifAdapter=new gifHorizentalAdapter(HomeActivity.this,gifImages);
+        Gif.setAdapter(gifAdapter);
         Gif.setLayoutManager(new LinearLayoutManager(HomeActivity.this, LinearLayoutManager.HORIZONTAL, false));
 
-        // Each row gets two lists. For imageUrls/imageUrls1 and imageUrls4/imageUrls5, the entry
-        // at index i names the same file in both, and the first list takes it from a thumbs
-        // folder. Adding or removing an image means editing both lists at the same position.
-        // Latest is fed by the 2/3 pair, MostRated by imageUrls/imageUrls1 and MostViewed by 4/5.
-        // The variable names therefore do not follow the row order.
-        AdopterClass adopterClassLatest= new AdopterClass(HomeActivity.this, imageUrls2, imageUrls3);
-        AdopterClass adopterClass1 = new AdopterClass(HomeActivity.this, imageUrls, imageUrls1);
-        AdopterClass adopterClass= new AdopterClass(HomeActivity.this, imageUrls4, imageUrls5);
+        // Each row gets two lists. For mostRatedThumbs/mostRatedImages and
+        // mostViewedThumbs/mostViewedImages, the entry at index i names the same file in both, and
+        // the first list takes it from a thumbs folder. Adding or removing an image means editing
+        // both lists at the same position.
+        AdopterClass latestAdapter= new AdopterClass(HomeActivity.this, latestThumbs, latestImages);
+        AdopterClass mostRatedAdapter = new AdopterClass(HomeActivity.this, mostRatedThumbs, mostRatedImages);
+        AdopterClass mostViewedAdapter= new AdopterClass(HomeActivity.this, mostViewedThumbs, mostViewedImages);
 
-        Latest.setAdapter(adopterClassLatest);
-        MostRated.setAdapter(adopterClass1);
-        MostViewed.setAdapter(adopterClass);
+        Latest.setAdapter(latestAdapter);
+        MostRated.setAdapter(mostRatedAdapter);
+        MostViewed.setAdapter(mostViewedAdapter);
 
         Latest.setLayoutManager(new LinearLayoutManager(HomeActivity.this, LinearLayoutManager.HORIZONTAL, false));
         MostViewed.setLayoutManager(new LinearLayoutManager(HomeActivity.this, LinearLayoutManager.HORIZONTAL, false));
@@ -531,16 +530,12 @@ startActivity(intent);
                  case R.id.rate: {
                     drawerLayout.closeDrawer(GravityCompat.START);
                     // ACTION_VIEW on a web URL lets the system choose the handling app.
-                    Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.holidaywallpapers");
-                    Intent rate1 = new Intent(Intent.ACTION_VIEW, uri);
-                    startActivity(rate1);
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.holidaywallpapers")));
                     break;
                 }
                 case R.id.more: {
                     drawerLayout.closeDrawer(GravityCompat.START);
-                    Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=ExampleStudio");
-                    Intent more1 = new Intent(Intent.ACTION_VIEW, uri);
-                    startActivity(more1);
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=ExampleStudio")));
                     break;
                 }
                 case R.id.share: {
@@ -582,11 +577,11 @@ startActivity(intent);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 } else {
-                    AlertMethods();
+                    showExitDialog();
                 }
             }
             else {
-                AlertMethods();
+                showExitDialog();
             }
         }
 
@@ -597,17 +592,17 @@ startActivity(intent);
 
     /**
      * Builds the exit confirmation. It is reached from back directly or after the interstitial
-     * closes. A new dialog is built on each call, and Okk and Noo are reassigned each time.
+     * closes. A new dialog is built on each call, and yesButton and noButton are reassigned each time.
      */
-    private void AlertMethods(){
+    private void showExitDialog(){
         final AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(HomeActivity.this);
         LayoutInflater layoutInflater = getLayoutInflater();
         // Inflating with a null root drops the root's own layout params. The dialog provides the
         // parent once setView is applied.
         View dialogView = layoutInflater.inflate(R.layout.customalertdialog, null);
 
-        Okk = dialogView.findViewById(R.id.yes);
-        Noo =   dialogView.findViewById(R.id.no);
+        yesButton = dialogView.findViewById(R.id.yes);
+        noButton =   dialogView.findViewById(R.id.no);
 
         alertDialogBuilder.setView(dialogView);
         final AlertDialog dialog = alertDialogBuilder.create();
@@ -616,7 +611,7 @@ startActivity(intent);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
 
-        Okk.setOnClickListener(new View.OnClickListener() {
+        yesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // "Yes" opens the launcher home screen and then finishes this activity. The app
@@ -628,7 +623,7 @@ startActivity(intent);
                 finish();
             }
         });
-        Noo.setOnClickListener(new View.OnClickListener(){
+        noButton.setOnClickListener(new View.OnClickListener(){
 
             @Override
             public void onClick(View v) {
