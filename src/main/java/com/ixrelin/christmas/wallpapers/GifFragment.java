@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class GifFragment extends Fragment {
 
-    RecyclerView Latest;
+    RecyclerView Gif;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -20,7 +20,7 @@ public class GifFragment extends Fragment {
 
 
 
-        Latest =view. findViewById(R.id.LatestWallPaper);
+        Gif =view. findViewById(R.id.LatestWallPaper);
 
 
 
@@ -68,8 +68,8 @@ public class GifFragment extends Fragment {
 
 
         AnimatedAdopter adopter = new AnimatedAdopter(getActivity(), wallpapers);
-        Latest.setAdapter(adopter);
-        Latest.setLayoutManager(new GridLayoutManager(getActivity(),2));
+        Gif.setAdapter(adopter);
+        Gif.setLayoutManager(new GridLayoutManager(getActivity(),2));
 
 
         return  view;

@@ -111,7 +111,7 @@ public class POPULAR extends Fragment {
         };
 
         // full-size images, in the same order as the thumbnails
-        String[] IconId = new String[]{
+        String[] images = new String[]{
 
                 "https://dl.dropboxusercontent.com/sh/9rs3su79hd80dgr/AAC0mbqkA_ymDwQEyVDZugufa/768_29c07582b4f6cf5b1b57dc74cbcc0838.jpg",
                 "https://dl.dropboxusercontent.com/sh/9rs3su79hd80dgr/AAAOhCUMcUGbUvbNZ9LHVKO5a/4500_7c7fb3aac5513645eb556ffc278dd1e3.jpg",
@@ -172,13 +172,13 @@ public class POPULAR extends Fragment {
         };
 
 
-        // Two arrays of 56 URLs each, paired by index: entry i in thumb and entry i in IconId name
+        // Two arrays of 56 URLs each, paired by index: entry i in thumb and entry i in images name
         // the same picture. The shared numeric prefix in the file names shows the pairing, for
         // example 768_… in both position 0 entries and 97595_… in both last entries. Adding,
         // removing or reordering an entry in one array without the same change in the other puts
         // every later pair out of step. The activity is the adapter's context; during onCreateView
         // the fragment is attached, so getActivity() returns it here.
-        AdopterClassTab adopterclass = new AdopterClassTab(getActivity(), thumb, IconId);
+        AdopterClassTab adopterclass = new AdopterClassTab(getActivity(), thumb, images);
 
         // The adapter can be set before the layout manager because RecyclerView does no layout
         // until it has both. Setting them in either order gives the same result.

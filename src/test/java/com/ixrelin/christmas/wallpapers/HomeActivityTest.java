@@ -90,7 +90,7 @@ public class HomeActivityTest {
     @Test
     public void animatedWallpapersScreenShowsTheThirtyNineGifs() {
         AnimatedWallPaperThumb screen = start(AnimatedWallPaperThumb.class, new Intent(app(), AnimatedWallPaperThumb.class));
-        RecyclerView grid = ((GifFragment) screen.getSupportFragmentManager().findFragmentById(R.id.gif_fragment)).Latest;
+        RecyclerView grid = ((GifFragment) screen.getSupportFragmentManager().findFragmentById(R.id.gif_fragment)).Gif;
 
         assertEquals(AnimatedAdopter.class, grid.getAdapter().getClass());
         assertEquals(39, grid.getAdapter().getItemCount());
