@@ -280,7 +280,7 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
                 NavigationBar.setVisibility(View.GONE);
                 // From API 23, write permission is checked at run time. Below 23, the file is
                 // written straight away.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                         if (saveBitmap(getScreenShot())) {
                             shareIt();
@@ -477,7 +477,7 @@ public class FullImageActivity extends AppCompatActivity implements View.OnClick
         NavigationBar.setVisibility(View.GONE);
         ConnectivityManager cm = (ConnectivityManager) FullImageActivity.this.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (cm.getActiveNetworkInfo() != null && cm.getActiveNetworkInfo().isConnected()) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (ContextCompat.checkSelfPermission(this,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                     if (saveDownloadBitmap(getScreenShot())) {

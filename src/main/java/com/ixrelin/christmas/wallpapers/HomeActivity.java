@@ -46,7 +46,7 @@ public class HomeActivity  extends AppCompatActivity implements View.OnClickList
     private AdView mAdView;
     RecyclerView Latest,MostViewed,MostRated,Gif;
     TextView viewall1,viewall2,viewall3,viewall4;
-    private SharedPreferences sharedPreferences1;
+    private SharedPreferences purchasePreferences;
     DrawerLayout drawerLayout;
     NavigationView navigationView;
     Button yesButton,noButton;
@@ -106,8 +106,8 @@ public class HomeActivity  extends AppCompatActivity implements View.OnClickList
         // "purchase" defaults to false, so an install with no stored flag gets the interstitial
         // set up. Only the interstitial is gated here. The banner request further down sits
         // outside this check.
-        sharedPreferences1=getSharedPreferences("get Purchase",MODE_PRIVATE);
-        if (sharedPreferences1.getBoolean("purchase",false)==false){
+        purchasePreferences=getSharedPreferences("get Purchase",MODE_PRIVATE);
+        if (purchasePreferences.getBoolean("purchase",false)==false){
             // The completion callback is empty, so nothing waits for initialisation. The ad
             // requests below are issued straight after this call.
             MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -571,7 +571,7 @@ startActivity(intent);
             // This reads the same "purchase" flag that decided in onCreate whether mInterstitialAd
             // was created. The interstitial is therefore only touched on the path where it exists.
             // With the flag set, the field was never assigned and stays null.
-            if (sharedPreferences1.getBoolean("purchase",false) == false) {
+            if (purchasePreferences.getBoolean("purchase",false) == false) {
                 // If no ad has finished loading yet, the exit dialog is shown at once instead of
                 // waiting. That covers a first load still running and a load that failed.
                 if (mInterstitialAd.isLoaded()) {
